@@ -24,7 +24,7 @@ aapt package -f --auto-add-overlay -M ../src/main/AndroidManifest.xml -S ../src/
   -m -J "$gen" --extra-packages "$(IFS=:; echo "${packages[*]}")"
 # The app's R is the tracked src/main/java/com/qualeza/squeezycx/R.java.
 rm "$gen/com/qualeza/squeezycx/R.java"
-# false: the app's BuildConfig.IS_NEW_ARCHITECTURE_ENABLED
+# false, as the app's BuildConfig says
 echo 'package expo.modules; public final class BuildConfig { public static final boolean DEBUG = false;
   public static final boolean IS_NEW_ARCHITECTURE_ENABLED = false; }' > "$gen/expo/modules/BuildConfig.java"
 echo 'package com.zoontek.rnbootsplash; public final class BuildConfig {
