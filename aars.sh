@@ -9,7 +9,8 @@ mkdir -p classes "$gen/expo/modules" "$gen/com/zoontek/rnbootsplash"
 res=() packages=()
 for file in aars/*.aar; do
   aar=${file%.aar}
-  rm -rf "$aar" && unzip -q "$file" -d "$aar"
+  # Only what the build reads: not the native libraries (jni, prefab: hundreds of MB); 11: an AAR with no res.
+  rm -rf "$aar" && { unzip -q "$file" classes.jar AndroidManifest.xml 'res/*' -d "$aar" || [ $? = 11 ]; }
   unzip -qo "$aar/classes.jar" -d classes
   [ -d "$aar/res" ] || continue
   # aapt 1 reads neither what aapt2 alone knows nor the folders of API 31 and later.
