@@ -16,7 +16,7 @@ class MainActivity : ReactActivity() {
      * events.
      */
     override fun createReactActivityDelegate(): ReactActivityDelegate =
-        ReactActivityDelegateWrapper(this, false, DefaultReactActivityDelegate(this, mainComponentName, DefaultNewArchitectureEntryPoint.fabricEnabled))
+        ReactActivityDelegateWrapper(this, BuildConfig.IS_NEW_ARCHITECTURE_ENABLED, DefaultReactActivityDelegate(this, mainComponentName, DefaultNewArchitectureEntryPoint.fabricEnabled))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Splash init must run before super.onCreate so the splash theme applies before React
